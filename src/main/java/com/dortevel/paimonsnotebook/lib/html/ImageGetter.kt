@@ -1,0 +1,36 @@
+package com.dortevel.paimonsnotebook.lib.html
+
+import android.graphics.drawable.Drawable
+import android.text.Html
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.dortevel.paimonsnotebook.R
+import com.dortevel.paimonsnotebook.util.PaiMonsNoteBook
+import com.dortevel.paimonsnotebook.util.getDp
+
+class ImageGetter: Html.ImageGetter {
+    private val padding=10
+    override fun getDrawable(source: String?): Drawable {
+        if(source!=null) {
+            // get() blocks until loading ends, and Glide rejects it on the main thread, so parsing
+            // must run elsewhere.
+            return Glide.with(PaiMonsNoteBook.context)
+                .asDrawable()
+                .load(source)
+                .submit().get().apply {
+                    val dm = PaiMonsNoteBook.context.resources.displayMetrics
+                    // Width is the screen minus getDp(20). For example, d=1000 and a 500x300 image
+                    // give bounds 1000x600.
+                    val d = (dm.widthPixels - getDp(padding * 2).toInt()).toFloat()
+                    val scale = d / intrinsicWidth
+                    if (intrinsicWidth >= d) {
+                        setBounds(0, 0, d.toInt(), (scale * intrinsicHeight).toInt())
+                    } else {
+                        setBounds(0, 0, d.toInt(), (intrinsicHeight * scale).toInt())
+                    }
+                }
+        }else{
+            return ContextCompat.getDrawable(PaiMonsNoteBook.context,R.drawable.icon_klee)!!
+        }
+    }
+}

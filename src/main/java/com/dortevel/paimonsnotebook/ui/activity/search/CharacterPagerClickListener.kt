@@ -1,0 +1,39 @@
+package com.dortevel.paimonsnotebook.ui.activity.search
+
+import android.graphics.Paint
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.dortevel.paimonsnotebook.databinding.PagerSearchCharacterBinding
+
+/**
+ * Click handler that builds, binds and lays out item views for binding.list apart from the
+ * RecyclerView's own children.
+ */
+internal class CharacterPagerClickListener(
+    private val binding: PagerSearchCharacterBinding
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val width=binding.list.width
+        val height=binding.list.height
+        val length=binding.list.childCount
+
+        val paint = Paint()
+        val view: ViewGroup=binding.list
+        // Creates, binds and lays out a fresh item view for each visible child
+        for (i in 0 until view.childCount){
+            val childView=view.getChildAt(i)
+            // Child index i serves as the adapter position both for the view type and for binding.
+            val viewHolder=binding.list.adapter?.createViewHolder(view,binding.list.adapter?.getItemViewType(i)?:0)
+            binding.list.adapter?.onBindViewHolder(viewHolder!!,i)
+            if(viewHolder!=null){
+                val child=viewHolder.itemView
+                child.measure(View.MeasureSpec.makeMeasureSpec(binding.list.width,binding.list.height),View.MeasureSpec.EXACTLY)
+                // Each view is laid out at the origin at its measured size.
+                child.layout(0,0,child.measuredWidth,child.measuredHeight)
+            }
+
+        }
+    }
+
+}
