@@ -1,5 +1,6 @@
 package com.dortevel.paimonsnotebook.ui.activity.options
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
@@ -28,6 +29,8 @@ class AppwidgetOptionsActivity : BaseActivity() {
             // the click does nothing.
             if (appWidgetManager.isRequestPinAppWidgetSupported) {
                 val pinnedWidgetCallbackIntent = Intent(baseContext, CardResinType2Widget::class.java)
+                appWidgetManager.requestPinAppWidget(provider, null,
+                    PendingIntent.getBroadcast(baseContext, 0, pinnedWidgetCallbackIntent, PendingIntent.FLAG_UPDATE_CURRENT))
             }
         }
     }
