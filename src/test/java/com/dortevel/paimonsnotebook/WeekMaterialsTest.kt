@@ -1,6 +1,5 @@
 package com.dortevel.paimonsnotebook
 
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortevel.paimonsnotebook.databinding.ItemEntityBinding
@@ -19,17 +18,15 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w800dp-h4000dp")
 class WeekMaterialsTest {
-    private fun RecyclerView.items(): List<View> = (0 until childCount).map { getChildAt(it) }
-
     @Test
     fun groupsMaterialsAndCharactersOfTheShippedDataThenTheDetailOfATappedCharacter() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val list = main.findViewById<RecyclerView>(R.id.list)
-        val shown = list.items().map { group ->
+        val shown = list.rows().map { group ->
             val g = ItemMaterialsGroupBinding.bind(group)
-            g.name.text.toString() to g.list.items().map { material ->
+            g.name.text.toString() to g.list.rows().map { material ->
                 val m = ItemEntityGroupBinding.bind(material)
-                m.materialsName.text.toString() to m.list.items().map { ItemEntityBinding.bind(it).name.text.toString() }
+                m.materialsName.text.toString() to m.list.rows().map { ItemEntityBinding.bind(it).name.text.toString() }
             }
         }
         assertEquals(listOf(
