@@ -1,6 +1,7 @@
 package com.dortevel.paimonsnotebook
 
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dortevel.paimonsnotebook.databinding.ItemEntityBinding
 import com.dortevel.paimonsnotebook.databinding.ItemEntityGroupBinding
@@ -8,6 +9,7 @@ import com.dortevel.paimonsnotebook.databinding.ItemMaterialsGroupBinding
 import com.dortevel.paimonsnotebook.ui.activity.MainActivity
 import com.dortevel.paimonsnotebook.ui.activity.detail.CharacterDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,8 +21,13 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w800dp-h4000dp")
 class WeekMaterialsTest {
     @Test
-    fun groupsMaterialsAndCharactersOfTheShippedDataThenTheDetailOfATappedCharacter() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun theDrawerOpensAndTheShippedDataIsListedByGroupMaterialAndCharacterThenATapOpensTheDetail() {
+        // the drawer is opened before the first layout: Robolectric draws nothing, so a slide never ends
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        val main = controller.get()
+        main.bind.menuSwitch.performClick()
+        assertTrue(main.bind.container.isDrawerOpen(GravityCompat.START))
+        controller.visible()
         val list = main.findViewById<RecyclerView>(R.id.list)
         val shown = list.rows().map { group ->
             val g = ItemMaterialsGroupBinding.bind(group)
