@@ -28,19 +28,14 @@ class PaiMonsNoteBook : Application() {
      */
     private fun loadData() {
         val data = JSONObject(assets.open("data.json").bufferedReader().use { it.readText() })
-        CharacterBean.characterList = GSON.fromJson(data.getJSONArray("characters").toString(),
-            object : TypeToken<List<CharacterBean>>() {}.type)
+        CharacterBean.characterList = data.list("characters")
         CharacterBean.characterMap = CharacterBean.characterList.associateBy { it.name }
-        val weapons: List<WeaponBean> = GSON.fromJson(data.getJSONArray("weapons").toString(),
-            object : TypeToken<List<WeaponBean>>() {}.type)
-        WeaponBean.weaponMap = weapons.associateBy { it.name }
-        WeeklyMaterial.groups = GSON.fromJson(data.getJSONArray("weeklyMaterialGroups").toString(),
-            object : TypeToken<List<WeeklyMaterial>>() {}.type)
-        val avatars: List<AvatarsBean> = GSON.fromJson(data.getJSONArray("hutaoAvatars").toString(),
-            object : TypeToken<List<AvatarsBean>>() {}.type)
-        AvatarsBean.avatarsMap = avatars.associateBy { it.id }
-        val hutaoWeapons: List<WeaponsBean> = GSON.fromJson(data.getJSONArray("hutaoWeapons").toString(),
-            object : TypeToken<List<WeaponsBean>>() {}.type)
-        WeaponsBean.weaponMap = hutaoWeapons.associateBy { it.id }
+        WeaponBean.weaponMap = data.list<WeaponBean>("weapons").associateBy { it.name }
+        WeeklyMaterial.groups = data.list("weeklyMaterialGroups")
+        AvatarsBean.avatarsMap = data.list<AvatarsBean>("hutaoAvatars").associateBy { it.id }
+        WeaponsBean.weaponMap = data.list<WeaponsBean>("hutaoWeapons").associateBy { it.id }
     }
+
+    private inline fun <reified T> JSONObject.list(name: String): List<T> =
+        GSON.fromJson(getJSONArray(name).toString(), object : TypeToken<List<T>>() {}.type)
 }

@@ -117,7 +117,7 @@ fun getJson(url: String, cookie: String?, block: (JSONObject) -> Unit) {
     if (!cookie.isNullOrEmpty()) request.header("Cookie", cookie)
     client.newCall(request.build()).enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
-            handle(JSONObject().put("retcode", -1).put("message", e.message))
+            handle(failed(e.message))
         }
 
         override fun onResponse(call: Call, response: Response) {
@@ -125,9 +125,11 @@ fun getJson(url: String, cookie: String?, block: (JSONObject) -> Unit) {
             handle(try {
                 JSONObject(body)
             } catch (e: JSONException) {
-                JSONObject().put("retcode", -1).put("message", "HTTP ${response.code}")
+                failed("HTTP ${response.code}")
             })
         }
+
+        private fun failed(message: String?) = JSONObject().put("retcode", -1).put("message", message)
 
         private fun handle(json: JSONObject) {
             try {
