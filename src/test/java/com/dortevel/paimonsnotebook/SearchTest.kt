@@ -2,7 +2,9 @@ package com.dortevel.paimonsnotebook
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
 import com.dortevel.paimonsnotebook.databinding.ItemAbyssFloorBinding
 import com.dortevel.paimonsnotebook.databinding.ItemAbyssTowerBinding
 import com.dortevel.paimonsnotebook.databinding.ItemCharacterBinding
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w800dp-h4000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class SearchTest {
     private val server = startStandIn()
 
@@ -44,6 +46,18 @@ class SearchTest {
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<SearchView>(R.id.search).setQuery(uid, true)
         return shadowOf(main).nextStartedActivity
+    }
+
+    /**
+     * What each row of a list that scrolls by itself shows, in adapter order, scrolling it a screen at a time to its end.
+     */
+    private fun <T> RecyclerView.scrolledRows(read: (View) -> T): List<T> {
+        val shown = sortedMapOf<Int, T>()
+        while (true) {
+            rows().forEach { shown[getChildAdapterPosition(it)] = read(it) }
+            if (!canScrollVertically(1)) return shown.values.toList()
+            scrollBy(0, height)
+        }
     }
 
     private fun ItemPlayerInfoBinding.shown() = name.text.toString() to value.text.toString()
@@ -63,7 +77,7 @@ class SearchTest {
         val area = ItemWorldExplorationsBinding.bind(basic.worldExplorationsList.rows()[0])
         assertEquals(listOf("蒙德", "99.9%", "Lv.8"), listOf(area.name, area.explorationsValue, area.reputationLevel).map { it.text.toString() })
 
-        assertEquals(listOf("迪卢克" to "0命", "班尼特" to "6命", "温迪" to "0命"), result.character.list.rows().map {
+        assertEquals(listOf("迪卢克" to "0命", "班尼特" to "6命", "温迪" to "0命"), result.character.list.scrolledRows {
             ItemCharacterBinding.bind(it).run { name.text.toString() to activatedConstellationNum.text.toString() }
         })
 
