@@ -3,6 +3,7 @@ package com.dortevel.paimonsnotebook
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.dortevel.paimonsnotebook.databinding.ItemAbyssFloorBinding
@@ -13,6 +14,7 @@ import com.dortevel.paimonsnotebook.databinding.ItemGridLayoutListBinding
 import com.dortevel.paimonsnotebook.databinding.ItemPlayerInfoBinding
 import com.dortevel.paimonsnotebook.databinding.ItemUnlockHomeBinding
 import com.dortevel.paimonsnotebook.databinding.ItemWorldExplorationsBinding
+import com.dortevel.paimonsnotebook.lib.adapter.ReAdapter
 import com.dortevel.paimonsnotebook.lib.information.Format
 import com.dortevel.paimonsnotebook.ui.activity.MainActivity
 import com.dortevel.paimonsnotebook.ui.activity.search.SearchResultActivity
@@ -80,6 +82,20 @@ class SearchTest {
         assertEquals(listOf("迪卢克" to "0命", "班尼特" to "6命", "温迪" to "0命"), result.character.list.scrolledRows {
             ItemCharacterBinding.bind(it).run { name.text.toString() to activatedConstellationNum.text.toString() }
         })
+        // export lays out a fresh row for each shown one, at the list's width and the row's own height
+        val characters = result.character.list
+        val adapter = characters.adapter as ReAdapter<*>
+        val exported = mutableListOf<View>()
+        characters.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun onCreateViewHolder(parent: ViewGroup, type: Int) = adapter.onCreateViewHolder(parent, type).also { exported += it.itemView }
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) = adapter.onBindViewHolder(holder, position)
+            override fun getItemCount() = adapter.itemCount
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = characters.rows().map { it.width to it.height }
+        exported.clear()
+        result.character.exportCharacterList.performClick()
+        assertEquals(shown, exported.map { it.measuredWidth to it.measuredHeight })
 
         val abyss = result.abyss
         assertEquals(listOf("最深抵达" to "12-1", "战斗次数" to "8", "获得渊星" to "5"),
@@ -101,6 +117,11 @@ class SearchTest {
         assertEquals(listOf(listOf("90"), listOf("90")), level.characterList.rows().map { battle ->
             ItemGridLayoutListBinding.bind(battle).list.rows().map { ItemCharacterSmallBinding.bind(it).value.text.toString() }
         })
+        // bound again as a recycled row is, after floor 12's three-star level, the row dims its third star
+        val holder = tower.list.getChildViewHolder(level.root)
+        towers[0].list.adapter!!.onBindViewHolder(holder, 0)
+        tower.list.adapter!!.onBindViewHolder(holder, 0)
+        assertEquals(0.5f, level.abyssStar3.alpha)
         tower.showContent.isChecked = false
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(40.getDp().toInt(), tower.floorSpan.layoutParams.height)

@@ -51,12 +51,14 @@ class WidgetTest {
         return login.bind
     }
 
+    private val widgets = shadowOf(AppWidgetManager.getInstance(app))
+
     /**
-     * Binds a widget, taps it, and runs the service that the tap started; gives the widget's text.
+     * Taps the widget, and runs the service that the tap started; gives the widget's text.
      */
-    private fun tapWidgetAndRunTheService(): String {
-        val widgets = shadowOf(AppWidgetManager.getInstance(app))
-        val id = widgets.createWidget(CardResinType2Widget::class.java, R.layout.card_resin_type2_widget)
+    private fun tapWidgetAndRunTheService(
+        id: Int = widgets.createWidget(CardResinType2Widget::class.java, R.layout.card_resin_type2_widget)
+    ): String {
         widgets.getViewFor(id).findViewById<android.view.View>(R.id.root).performClick()
         waitFor { true }
         // binding the widget updates it, which starts the service too; the tap's start comes last
@@ -73,7 +75,11 @@ class WidgetTest {
         login("ltuid=1; cookie_token=one")
         waitFor { ShadowToast.getTextOfLatestToast() == "已登录:旅行者1" }
         assertEquals("100000001", CardUtil.getMainUser().gameUid)
-        assertEquals("120/160", tapWidgetAndRunTheService())
+        val id = widgets.createWidget(CardResinType2Widget::class.java, R.layout.card_resin_type2_widget)
+        assertEquals("120/160", tapWidgetAndRunTheService(id))
+        // the launcher rebuilds the widget from the views of the service's update; they answer a tap too
+        widgets.reconstructWidgetViewAsIfPhoneWasRotated(id)
+        assertEquals("120/160", tapWidgetAndRunTheService(id))
     }
 
     @Test

@@ -56,9 +56,11 @@ class CardResinType2Widget : AppWidgetProvider() {
 
     private fun updateUI() {
         // Each broadcast may reach a new provider instance, so remoteViews can be uninitialised
-        // here when onUpdate did not run on it.
+        // here when onUpdate did not run on it. The fresh views replace the whole widget, so they
+        // carry the click intent too.
         if (!::remoteViews.isInitialized) {
             remoteViews = RemoteViews(mContext.packageName, R.layout.card_resin_type2_widget)
+            remoteViews.setOnClickPendingIntent(R.id.root, registerUpdateService(mContext))
         }
         run {
             val dailyNoteBean: DailyNoteBean? = CardUtil.getCacheDailyNoteBean(CardUtil.getMainUser().gameUid)

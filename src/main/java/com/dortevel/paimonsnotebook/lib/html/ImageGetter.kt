@@ -7,14 +7,15 @@ import com.bumptech.glide.Glide
 import com.dortevel.paimonsnotebook.R
 import com.dortevel.paimonsnotebook.util.PaiMonsNoteBook
 import com.dortevel.paimonsnotebook.util.getDp
+import java.util.concurrent.ExecutionException
 
 class ImageGetter: Html.ImageGetter {
     private val padding=10
     override fun getDrawable(source: String?): Drawable {
         if(source!=null) {
             // get() blocks until loading ends, and Glide rejects it on the main thread, so parsing
-            // must run elsewhere.
-            return Glide.with(PaiMonsNoteBook.context)
+            // must run elsewhere. An image that fails to load gives the same drawable as no source.
+            return try { Glide.with(PaiMonsNoteBook.context)
                 .asDrawable()
                 .load(source)
                 .submit().get().apply {
@@ -29,6 +30,9 @@ class ImageGetter: Html.ImageGetter {
                         setBounds(0, 0, d.toInt(), (intrinsicHeight * scale).toInt())
                     }
                 }
+            } catch (e: ExecutionException) {
+                ContextCompat.getDrawable(PaiMonsNoteBook.context,R.drawable.icon_klee)!!
+            }
         }else{
             return ContextCompat.getDrawable(PaiMonsNoteBook.context,R.drawable.icon_klee)!!
         }

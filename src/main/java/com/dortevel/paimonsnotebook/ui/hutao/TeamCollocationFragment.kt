@@ -35,10 +35,11 @@ class TeamCollocationFragment :
 
     private fun initView() {
         // The callback result is parsed before the ok flag is checked, so the list is built even
-        // for a failed response and then dropped.
+        // for a failed response and then dropped; a response without a data array gives an empty
+        // list.
         HuTaoApi.get("https://hutao-api.snapgenshin.com/Statistics/TeamCollocation"){
             val list = arrayListOf<TeamCollocationBean>()
-            val jsonArr = JSONArray(it.optString("data"))
+            val jsonArr = it.optJSONArray("data") ?: JSONArray()
             for (i in 0 until jsonArr.length()){
                 list.add(GSON.fromJson(jsonArr.get(i).toString(),TeamCollocationBean::class.java))
             }

@@ -29,17 +29,20 @@ internal object AbyssFloorItemBinder :
             R.layout.item_grid_layout_list,
             AbyssBattleItemBinder
         )
-        // Stars 1 to 3 raise that many icons to full alpha. Any other value, including 0, dims all
-        // three to 0.5.
+        // Stars 1 to 3 raise that many icons to full alpha and dim the rest to 0.5, as a recycled
+        // row may keep the alpha of another level. Any other value, including 0, dims all three.
         when (bean.star) {
             1 -> {
                 viewBinding.abyssStar1.alpha = 1f
+                viewBinding.abyssStar2.alpha = 0.5f
+                viewBinding.abyssStar3.alpha = 0.5f
 
             }
             2 -> {
                 viewBinding.abyssStar1.alpha = 1f
 
                 viewBinding.abyssStar2.alpha = 1f
+                viewBinding.abyssStar3.alpha = 0.5f
 
             }
             3 -> {

@@ -28,8 +28,9 @@ internal class CharacterPagerClickListener(
             binding.list.adapter?.onBindViewHolder(viewHolder!!,i)
             if(viewHolder!=null){
                 val child=viewHolder.itemView
-                child.measure(View.MeasureSpec.makeMeasureSpec(binding.list.width,binding.list.height),View.MeasureSpec.EXACTLY)
-                // Each view is laid out at the origin at its measured size.
+                child.measure(View.MeasureSpec.makeMeasureSpec(binding.list.width,View.MeasureSpec.EXACTLY),View.MeasureSpec.makeMeasureSpec(0,View.MeasureSpec.UNSPECIFIED))
+                // Each view takes the list's width and its own height, and is laid out at the origin
+                // at that measured size.
                 child.layout(0,0,child.measuredWidth,child.measuredHeight)
             }
 
