@@ -31,7 +31,7 @@ class ImageGetter: Html.ImageGetter {
                     }
                 }
             } catch (e: ExecutionException) {
-                ContextCompat.getDrawable(PaiMonsNoteBook.context,R.drawable.icon_klee)!!
+                getDrawable(null)
             }
         }else{
             return ContextCompat.getDrawable(PaiMonsNoteBook.context,R.drawable.icon_klee)!!
