@@ -2,7 +2,6 @@ package com.dortevel.paimonsnotebook.ui.hutao
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.dortevel.paimonsnotebook.R
 import com.dortevel.paimonsnotebook.bean.CharacterBean
 import com.dortevel.paimonsnotebook.bean.hutaoapi.AvatarsBean
@@ -23,7 +22,6 @@ import com.dortevel.paimonsnotebook.util.ok
 import com.dortevel.paimonsnotebook.util.setListItemMargin
 import com.dortevel.paimonsnotebook.util.setViewMarginBottomByNavigationBarHeight
 import org.json.JSONArray
-import org.json.JSONObject
 
 class ConstellationFragment : BaseFragment(R.layout.fragment_constellation) {
     lateinit var bind: FragmentConstellationBinding
@@ -49,7 +47,7 @@ class ConstellationFragment : BaseFragment(R.layout.fragment_constellation) {
                     // first.
                     data.sortBy { r -> r.holdingRate }
                 }
-                (activity)?.runOnUiThread {
+                activity?.runOnUiThread {
                     bind.part.list.adapter = ReAdapter(data, R.layout.item_hutao_constellation) { _, view, entity, position ->
                         val item = ItemHutaoConstellationBinding.bind(view)
                         val avatar = AvatarsBean.avatarsMap[entity.avatar]

@@ -1,8 +1,6 @@
 package com.dortevel.paimonsnotebook.ui.activity.search
 
-import android.graphics.Paint
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.dortevel.paimonsnotebook.databinding.PagerSearchCharacterBinding
 
@@ -14,17 +12,10 @@ internal class CharacterPagerClickListener(
     private val binding: PagerSearchCharacterBinding
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        val width=binding.list.width
-        val height=binding.list.height
-        val length=binding.list.childCount
-
-        val paint = Paint()
-        val view: ViewGroup=binding.list
         // Creates, binds and lays out a fresh item view for each visible child
-        for (i in 0 until view.childCount){
-            val childView=view.getChildAt(i)
+        for (i in 0 until binding.list.childCount){
             // Child index i serves as the adapter position both for the view type and for binding.
-            val viewHolder=binding.list.adapter?.createViewHolder(view,binding.list.adapter?.getItemViewType(i)?:0)
+            val viewHolder=binding.list.adapter?.createViewHolder(binding.list,binding.list.adapter?.getItemViewType(i)?:0)
             binding.list.adapter?.onBindViewHolder(viewHolder!!,i)
             if(viewHolder!=null){
                 val child=viewHolder.itemView

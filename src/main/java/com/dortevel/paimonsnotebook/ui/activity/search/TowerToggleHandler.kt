@@ -19,8 +19,7 @@ internal class TowerToggleHandler(
             }
             else -> {
                 // Collapse reuses the height measured on the last expand and does not re-measure.
-                val listHeight=tower.list.measuredHeight
-                tower.floorSpan.openAndCloseAnimationVer(listHeight+40.getDp().toInt(),40.getDp().toInt(),500)
+                tower.floorSpan.openAndCloseAnimationVer(tower.list.measuredHeight+40.getDp().toInt(),40.getDp().toInt(),500)
                 tower.dropDown.rotation=180f
             }
         }
