@@ -80,7 +80,7 @@ class CardResinType2Widget : AppWidgetProvider() {
         intent.putExtra("type", "card_resin_type_2")
         intent.putExtra("action", action)
         // From API 26, apps in the background must use startForegroundService.
-        if (Build.VERSION.SDK_INT >= 26)  {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)  {
             mContext.startForegroundService(intent)
         } else {
             mContext.startService(intent)
