@@ -20,14 +20,14 @@ class ImageGetter: Html.ImageGetter {
                 .load(source)
                 .submit().get().apply {
                     val dm = PaiMonsNoteBook.context.resources.displayMetrics
-                    // Width is the screen minus getDp(20). For example, d=1000 and a 500x300 image
-                    // give bounds 1000x600.
-                    val d = (dm.widthPixels - getDp(padding * 2).toInt()).toFloat()
-                    val scale = d / intrinsicWidth
-                    if (intrinsicWidth >= d) {
-                        setBounds(0, 0, d.toInt(), (scale * intrinsicHeight).toInt())
+                    // Width is the screen minus getDp(20). For example, a target width of 1000 and a
+                    // 500x300 image give bounds 1000x600.
+                    val targetWidth = (dm.widthPixels - getDp(padding * 2).toInt()).toFloat()
+                    val scale = targetWidth / intrinsicWidth
+                    if (intrinsicWidth >= targetWidth) {
+                        setBounds(0, 0, targetWidth.toInt(), (scale * intrinsicHeight).toInt())
                     } else {
-                        setBounds(0, 0, d.toInt(), (intrinsicHeight * scale).toInt())
+                        setBounds(0, 0, targetWidth.toInt(), (intrinsicHeight * scale).toInt())
                     }
                 }
             } catch (e: ExecutionException) {

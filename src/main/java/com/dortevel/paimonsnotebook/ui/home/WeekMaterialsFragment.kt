@@ -60,16 +60,16 @@ class WeekMaterialsFragment : BaseFragment(R.layout.fragment_week_materials) {
                 bind2.list.adapter = ReAdapter<CharacterBean>(
                     pair2.second,
                     R.layout.item_entity
-                ) { view3, pair3, _ ->
+                ) { view3, character, _ ->
                     val bind3 = ItemEntityBinding.bind(view3)
-                    bind3.icon.loadImage(pair3.icon)
-                    bind3.name.text = pair3.name
-                    bind3.type.setImageResource(Element.getImageResourceByType(pair3.element))
-                    bind3.starBackground.setBackgroundResource(Star.getStarResourcesByStarNum(pair3.star, false))
+                    bind3.icon.loadImage(character.icon)
+                    bind3.name.text = character.name
+                    bind3.type.setImageResource(Element.getImageResourceByType(character.element))
+                    bind3.starBackground.setBackgroundResource(Star.getStarResourcesByStarNum(character.star, false))
                     bind3.root.setOnClickListener {
                         // The character goes through setCharacter rather than the intent, so it
                         // must be set before startActivity.
-                        CharacterDetailActivity.setCharacter(pair3)
+                        CharacterDetailActivity.setCharacter(character)
                         // activity!! throws if a click arrives while the fragment is detached.
                         val intent = Intent(activity!!, CharacterDetailActivity::class.java)
                         // The "icon" transition name must match the detail screen's shared view

@@ -109,10 +109,10 @@ class AvatarParticipationFragment : BaseFragment(R.layout.fragment_avatar_partic
                             // An id missing from the map gets no icon or name, but its usage value
                             // is still shown.
                             AvatarsBean.avatarsMap[e.id]?.let {
-                                val map = CharacterBean.characterMap[it.name]
-                                if (map != null){
-                                    bind3.starBackground.  setImageResource(Star.getStarResourcesByStarNum(map.star, false))
-                                    bind3.type.setImageResource(Element.getImageResourceByType(map.element))
+                                val info = CharacterBean.characterMap[it.name]
+                                if (info != null){
+                                    bind3.starBackground.  setImageResource(Star.getStarResourcesByStarNum(info.star, false))
+                                    bind3.type.setImageResource(Element.getImageResourceByType(info.element))
 
                                 }
                                 bind3.icon.loadImage(it.url)
