@@ -111,7 +111,7 @@ class AvatarParticipationFragment : BaseFragment(R.layout.fragment_avatar_partic
                             AvatarsBean.avatarsMap[e.id]?.let {
                                 val info = CharacterBean.characterMap[it.name]
                                 if (info != null){
-                                    bind3.starBackground.  setImageResource(Star.getStarResourcesByStarNum(info.star, false))
+                                    bind3.starBackground.setImageResource(Star.getStarResourcesByStarNum(info.star, false))
                                     bind3.type.setImageResource(Element.getImageResourceByType(info.element))
 
                                 }
